@@ -50,7 +50,7 @@ public class Activity2 extends AppCompatActivity {
         // transition runs.
         startActivity(openIntent); // inter-activity transition moving from activity2 to activity3
         // bounce animation
-        north1 = (ImageButton) findViewById(R.id.north1);
+        north1 = findViewById(R.id.north1);
         // A new Animation is loaded on every tap, so buttons never share one running animation
         // instance.
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
@@ -61,7 +61,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.flystarchart23);
         startActivity(openIntent);
-        north23 = (ImageButton) findViewById(R.id.north23);
+        north23 = findViewById(R.id.north23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         north23.startAnimation(bAnim);
     }
@@ -70,7 +70,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartne1);
         startActivity(openIntent);
-        northeast1 = (ImageButton) findViewById(R.id.northeast1);
+        northeast1 = findViewById(R.id.northeast1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         northeast1.startAnimation(bAnim);
     }
@@ -79,7 +79,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartne23);
         startActivity(openIntent);
-        northeast23 = (ImageButton) findViewById(R.id.northeast23);
+        northeast23 = findViewById(R.id.northeast23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         northeast23.startAnimation(bAnim);
     }
@@ -94,7 +94,7 @@ public class Activity2 extends AppCompatActivity {
         startActivity(openIntent);
         // The field is reassigned on every tap. It is only a cache of the view for this call; no
         // other code here reads it.
-        east1 = (ImageButton) findViewById(R.id.east1);
+        east1 = findViewById(R.id.east1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         east1.startAnimation(bAnim);
     }
@@ -103,7 +103,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.charte23);
         startActivity(openIntent);
-        east23 = (ImageButton) findViewById(R.id.east23);
+        east23 = findViewById(R.id.east23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         east23.startAnimation(bAnim);
     }
@@ -112,7 +112,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartse1);
         startActivity(openIntent);
-        southeast1 = (ImageButton) findViewById(R.id.southeast1);
+        southeast1 = findViewById(R.id.southeast1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         southeast1.startAnimation(bAnim);
     }
@@ -121,7 +121,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartse23);
         startActivity(openIntent);
-        southeast23 = (ImageButton) findViewById(R.id.southeast23);
+        southeast23 = findViewById(R.id.southeast23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         southeast23.startAnimation(bAnim);
     }
@@ -130,7 +130,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.charts1);
         startActivity(openIntent);
-        south1 = (ImageButton) findViewById(R.id.south1);
+        south1 = findViewById(R.id.south1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         south1.startAnimation(bAnim);
     }
@@ -139,7 +139,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.charts23);
         startActivity(openIntent);
-        south23 = (ImageButton) findViewById(R.id.south23);
+        south23 = findViewById(R.id.south23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         south23.startAnimation(bAnim);
     }
@@ -148,7 +148,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartsw1);
         startActivity(openIntent);
-        southwest1 = (ImageButton) findViewById(R.id.southwest1);
+        southwest1 = findViewById(R.id.southwest1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         southwest1.startAnimation(bAnim);
     }
@@ -157,7 +157,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartsw23);
         startActivity(openIntent);
-        southwest23 = (ImageButton) findViewById(R.id.southwest23);
+        southwest23 = findViewById(R.id.southwest23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         southwest23.startAnimation(bAnim);
     }
@@ -166,7 +166,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartw1);
         startActivity(openIntent);
-        west1 = (ImageButton) findViewById(R.id.west1);
+        west1 = findViewById(R.id.west1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         west1.startAnimation(bAnim);
     }
@@ -175,7 +175,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartw23);
         startActivity(openIntent);
-        west23 = (ImageButton) findViewById(R.id.west23);
+        west23 = findViewById(R.id.west23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         west23.startAnimation(bAnim);
     }
@@ -184,7 +184,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartnw1);
         startActivity(openIntent);
-        northwest1 = (ImageButton) findViewById(R.id.northwest1);
+        northwest1 = findViewById(R.id.northwest1);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         northwest1.startAnimation(bAnim);
     }
@@ -193,7 +193,7 @@ public class Activity2 extends AppCompatActivity {
         Intent openIntent = new Intent(this, Activity3.class);
         openIntent.putExtra("my_image1", R.drawable.chartnw23);
         startActivity(openIntent);
-        northwest23 = (ImageButton) findViewById(R.id.northwest23);
+        northwest23 = findViewById(R.id.northwest23);
         Animation bAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         northwest23.startAnimation(bAnim);
     }

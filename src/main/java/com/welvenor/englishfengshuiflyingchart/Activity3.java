@@ -14,7 +14,7 @@ public class Activity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_3);
-        ImageView chart = (ImageView) findViewById(R.id.chart);
+        ImageView chart = findViewById(R.id.chart);
         chart.setImageResource(getIntent().getIntExtra("my_image1", 0));
     }
 }
